@@ -1,0 +1,10 @@
+package net.mcreator.tinkersdelight.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Cheesecake3Block extends Block {
+	public Cheesecake3Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

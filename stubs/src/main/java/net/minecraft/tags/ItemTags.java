@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ItemTags: a tag is named by its id.
+package net.minecraft.tags;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ItemTags {
+	public static ResourceLocation create(ResourceLocation id) {
+		return id;
+	}
+}

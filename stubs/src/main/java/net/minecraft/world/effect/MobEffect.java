@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's MobEffect.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+	public MobEffect(MobEffectCategory category, int color) {
+	}
+
+	public boolean m_8093_() {
+		return false;
+	}
+
+	public boolean m_6584_(int duration, int amplifier) {
+		return false;
+	}
+}
