@@ -1,7 +1,9 @@
 // Stand-in for Minecraft's Component: literal or translatable text, resolved from the en_us.json files on the class path.
 package net.minecraft.network.chat;
 
+import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
@@ -38,8 +40,8 @@ public record Component(String text, boolean translatable) {
 					try (InputStreamReader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
 						table.putAll(new Gson().fromJson(reader, Map.class));
 					}
-			} catch (java.io.IOException e) {
-				throw new java.io.UncheckedIOException(e);
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
 			}
 			return table;
 		});
