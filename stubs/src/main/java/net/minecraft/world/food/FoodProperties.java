@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodProperties: nutrition, saturation and the effects eating gives, each with its chance.
+// Stand-in for Minecraft's FoodProperties: the effects eating gives, each with its chance; hunger is not modelled.
 package net.minecraft.world.food;
 
 import java.util.LinkedHashMap;
@@ -6,19 +6,15 @@ import java.util.Map;
 
 import net.minecraft.world.effect.MobEffectInstance;
 
-public record FoodProperties(int m_38744_, float m_38745_, Map<MobEffectInstance, Float> m_38749_) {
+public record FoodProperties(Map<MobEffectInstance, Float> m_38749_) {
 	public static class Builder {
-		private int nutrition;
-		private float saturation;
 		private final Map<MobEffectInstance, Float> effects = new LinkedHashMap<>();
 
 		public Builder m_38760_(int nutrition) {
-			this.nutrition = nutrition;
 			return this;
 		}
 
 		public Builder m_38758_(float saturation) {
-			this.saturation = saturation;
 			return this;
 		}
 
@@ -28,7 +24,7 @@ public record FoodProperties(int m_38744_, float m_38745_, Map<MobEffectInstance
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturation, effects);
+			return new FoodProperties(effects);
 		}
 	}
 }
