@@ -35,9 +35,6 @@ public class JewelFruitSaladItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		JewelFruitSaladUseProcedure.execute(entity);
 		// An emptied input stack is swapped for that stack. Otherwise the stack goes to the
 		// inventory, or is dropped when m_36054_ fails, unless f_35937_ is set.
